@@ -1,0 +1,16 @@
+// Stand-in for the DCloud SDK's class: no registry serves the DCloud runtime or its WeChat sign-in.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * The screen that WeChat starts with its reply; it takes the reply and closes.
+ */
+public abstract class AbsWXCallbackActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}
