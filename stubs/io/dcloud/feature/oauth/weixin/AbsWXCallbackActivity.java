@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * The screen that WeChat starts with its reply; it takes the reply and closes.
+ * The screen that WeChat starts with its reply; it closes at once.
  */
 public abstract class AbsWXCallbackActivity extends Activity {
     @Override

@@ -10,9 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
-    /**
-     * WeChat starts the screen with its sign-in reply; the screen closes.
-     */
     @Test
     public void closesOnWeChatReply() {
         Intent reply = new Intent().putExtra("_wxapi_baseresp_errcode", 0);
